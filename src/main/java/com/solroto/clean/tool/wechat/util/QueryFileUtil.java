@@ -20,6 +20,7 @@ public class QueryFileUtil {
      * @return 统计到的大小，出错时返回 0
      */
     public Long queryPackageSize(final Activity activity, String pkg, final int method) {
+        cacheTotal = 0;
         try {
             getPackageSizeMethod = activity.getPackageManager().getClass().getMethod(in0.a(""), String.class, IPackageStatsObserver.class);
             final CountDownLatch countDownLatch = new CountDownLatch(1);
